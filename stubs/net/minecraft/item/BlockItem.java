@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class BlockItem extends Item {
+	public BlockItem(Object b, Properties p) { super(p); }
+}
